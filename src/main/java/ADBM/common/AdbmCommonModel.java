@@ -179,6 +179,8 @@ public  final class AdbmCommonModel {
             new java.lang.String[] { "Command", "SegmentId", });
     internal_static_ADBM_common_FileRequest_descriptor =
             getDescriptor().getMessageTypes().get(6);
+    // No name follows "IsTemp": the synthetic oneof of the optional field isTemp has none here, as
+    // protoc writes it; the runtime gives such a oneof an accessor without reading a name.
     internal_static_ADBM_common_FileRequest_fieldAccessorTable = new
             com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
             internal_static_ADBM_common_FileRequest_descriptor,
