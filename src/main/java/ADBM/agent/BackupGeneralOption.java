@@ -5,11 +5,11 @@ package ADBM.agent;
  * 备份设置
  * </pre>
  *
- * Protobuf type {@code ADBM_agent.BackupGeneralOption}
+ * Protobuf type {@code ADBM.agent.BackupGeneralOption}
  */
 public final class BackupGeneralOption extends
         com.google.protobuf.GeneratedMessageV3 implements
-        // @@protoc_insertion_point(message_implements:ADBM_agent.BackupGeneralOption)
+        // @@protoc_insertion_point(message_implements:ADBM.agent.BackupGeneralOption)
         BackupGeneralOptionOrBuilder {
     private static final long serialVersionUID = 0L;
     /**
@@ -53,7 +53,7 @@ public final class BackupGeneralOption extends
     }
 
     /**
-     * Protobuf enum {@code ADBM_agent.BackupGeneralOption.BundleSizeUnit}
+     * Protobuf enum {@code ADBM.agent.BackupGeneralOption.BundleSizeUnit}
      */
     public enum BundleSizeUnit
             implements com.google.protobuf.ProtocolMessageEnum {
@@ -201,11 +201,11 @@ public final class BackupGeneralOption extends
             this.value = value;
         }
 
-        // @@protoc_insertion_point(enum_scope:ADBM_agent.BackupGeneralOption.BundleSizeUnit)
+        // @@protoc_insertion_point(enum_scope:ADBM.agent.BackupGeneralOption.BundleSizeUnit)
     }
 
     /**
-     * Protobuf enum {@code ADBM_agent.BackupGeneralOption.BundleLimitUnit}
+     * Protobuf enum {@code ADBM.agent.BackupGeneralOption.BundleLimitUnit}
      */
     public enum BundleLimitUnit
             implements com.google.protobuf.ProtocolMessageEnum {
@@ -353,7 +353,7 @@ public final class BackupGeneralOption extends
             this.value = value;
         }
 
-        // @@protoc_insertion_point(enum_scope:ADBM_agent.BackupGeneralOption.BundleLimitUnit)
+        // @@protoc_insertion_point(enum_scope:ADBM.agent.BackupGeneralOption.BundleLimitUnit)
     }
 
     public static final int FULLNUM_FIELD_NUMBER = 1;
@@ -869,11 +869,11 @@ public final class BackupGeneralOption extends
      * 备份设置
      * </pre>
      *
-     * Protobuf type {@code ADBM_agent.BackupGeneralOption}
+     * Protobuf type {@code ADBM.agent.BackupGeneralOption}
      */
     public static final class Builder extends
             com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
-            // @@protoc_insertion_point(builder_implements:ADBM_agent.BackupGeneralOption)
+            // @@protoc_insertion_point(builder_implements:ADBM.agent.BackupGeneralOption)
             BackupGeneralOptionOrBuilder {
         public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
@@ -1335,7 +1335,7 @@ public final class BackupGeneralOption extends
          * @return Whether the consoleLogLevel field is set.
          * </pre>
          *
-         * <code>.ADBM_agent.ConsoleLogLevel consoleLogLevel = 3;</code>
+         * <code>.ADBM.agent.ConsoleLogLevel consoleLogLevel = 3;</code>
          */
         public boolean hasConsoleLogLevel() {
             return ((bitField0_ & 0x00000004) != 0);
@@ -1347,7 +1347,7 @@ public final class BackupGeneralOption extends
          * @return The consoleLogLevel.
          * </pre>
          *
-         * <code>.ADBM_agent.ConsoleLogLevel consoleLogLevel = 3;</code>
+         * <code>.ADBM.agent.ConsoleLogLevel consoleLogLevel = 3;</code>
          */
         public ConsoleLogLevel getConsoleLogLevel() {
             if (consoleLogLevelBuilder_ == null) {
@@ -1361,7 +1361,7 @@ public final class BackupGeneralOption extends
          * 表示是否开启控制台日志 日志级别
          * </pre>
          *
-         * <code>.ADBM_agent.ConsoleLogLevel consoleLogLevel = 3;</code>
+         * <code>.ADBM.agent.ConsoleLogLevel consoleLogLevel = 3;</code>
          */
         public Builder setConsoleLogLevel(ConsoleLogLevel value) {
             if (consoleLogLevelBuilder_ == null) {
@@ -1383,7 +1383,7 @@ public final class BackupGeneralOption extends
          * 表示是否开启控制台日志 日志级别
          * </pre>
          *
-         * <code>.ADBM_agent.ConsoleLogLevel consoleLogLevel = 3;</code>
+         * <code>.ADBM.agent.ConsoleLogLevel consoleLogLevel = 3;</code>
          */
         public Builder setConsoleLogLevel(
                 ConsoleLogLevel.Builder builderForValue) {
@@ -1401,7 +1401,7 @@ public final class BackupGeneralOption extends
          * 表示是否开启控制台日志 日志级别
          * </pre>
          *
-         * <code>.ADBM_agent.ConsoleLogLevel consoleLogLevel = 3;</code>
+         * <code>.ADBM.agent.ConsoleLogLevel consoleLogLevel = 3;</code>
          */
         public Builder mergeConsoleLogLevel(ConsoleLogLevel value) {
             if (consoleLogLevelBuilder_ == null) {
@@ -1429,7 +1429,7 @@ public final class BackupGeneralOption extends
          * 表示是否开启控制台日志 日志级别
          * </pre>
          *
-         * <code>.ADBM_agent.ConsoleLogLevel consoleLogLevel = 3;</code>
+         * <code>.ADBM.agent.ConsoleLogLevel consoleLogLevel = 3;</code>
          */
         public Builder clearConsoleLogLevel() {
             bitField0_ = (bitField0_ & ~0x00000004);
@@ -1446,7 +1446,7 @@ public final class BackupGeneralOption extends
          * 表示是否开启控制台日志 日志级别
          * </pre>
          *
-         * <code>.ADBM_agent.ConsoleLogLevel consoleLogLevel = 3;</code>
+         * <code>.ADBM.agent.ConsoleLogLevel consoleLogLevel = 3;</code>
          */
         public ConsoleLogLevel.Builder getConsoleLogLevelBuilder() {
             // Asking for the sub-builder marks the field present even if nothing is set on it
@@ -1460,7 +1460,7 @@ public final class BackupGeneralOption extends
          * 表示是否开启控制台日志 日志级别
          * </pre>
          *
-         * <code>.ADBM_agent.ConsoleLogLevel consoleLogLevel = 3;</code>
+         * <code>.ADBM.agent.ConsoleLogLevel consoleLogLevel = 3;</code>
          */
         public ConsoleLogLevelOrBuilder getConsoleLogLevelOrBuilder() {
             if (consoleLogLevelBuilder_ != null) {
@@ -1475,7 +1475,7 @@ public final class BackupGeneralOption extends
          * 表示是否开启控制台日志 日志级别
          * </pre>
          *
-         * <code>.ADBM_agent.ConsoleLogLevel consoleLogLevel = 3;</code>
+         * <code>.ADBM.agent.ConsoleLogLevel consoleLogLevel = 3;</code>
          */
         private com.google.protobuf.SingleFieldBuilderV3<
                 ConsoleLogLevel, ConsoleLogLevel.Builder, ConsoleLogLevelOrBuilder>
@@ -1506,7 +1506,7 @@ public final class BackupGeneralOption extends
          * @return Whether the fileLogLevel field is set.
          * </pre>
          *
-         * <code>.ADBM_agent.FileLogLevel fileLogLevel = 4;</code>
+         * <code>.ADBM.agent.FileLogLevel fileLogLevel = 4;</code>
          */
         public boolean hasFileLogLevel() {
             return ((bitField0_ & 0x00000008) != 0);
@@ -1518,7 +1518,7 @@ public final class BackupGeneralOption extends
          * @return The fileLogLevel.
          * </pre>
          *
-         * <code>.ADBM_agent.FileLogLevel fileLogLevel = 4;</code>
+         * <code>.ADBM.agent.FileLogLevel fileLogLevel = 4;</code>
          */
         public FileLogLevel getFileLogLevel() {
             if (fileLogLevelBuilder_ == null) {
@@ -1532,7 +1532,7 @@ public final class BackupGeneralOption extends
          * 表示是否开启文件日志 日志级别
          * </pre>
          *
-         * <code>.ADBM_agent.FileLogLevel fileLogLevel = 4;</code>
+         * <code>.ADBM.agent.FileLogLevel fileLogLevel = 4;</code>
          */
         public Builder setFileLogLevel(FileLogLevel value) {
             if (fileLogLevelBuilder_ == null) {
@@ -1552,7 +1552,7 @@ public final class BackupGeneralOption extends
          * 表示是否开启文件日志 日志级别
          * </pre>
          *
-         * <code>.ADBM_agent.FileLogLevel fileLogLevel = 4;</code>
+         * <code>.ADBM.agent.FileLogLevel fileLogLevel = 4;</code>
          */
         public Builder setFileLogLevel(
                 FileLogLevel.Builder builderForValue) {
@@ -1570,7 +1570,7 @@ public final class BackupGeneralOption extends
          * 表示是否开启文件日志 日志级别
          * </pre>
          *
-         * <code>.ADBM_agent.FileLogLevel fileLogLevel = 4;</code>
+         * <code>.ADBM.agent.FileLogLevel fileLogLevel = 4;</code>
          */
         public Builder mergeFileLogLevel(FileLogLevel value) {
             if (fileLogLevelBuilder_ == null) {
@@ -1595,7 +1595,7 @@ public final class BackupGeneralOption extends
          * 表示是否开启文件日志 日志级别
          * </pre>
          *
-         * <code>.ADBM_agent.FileLogLevel fileLogLevel = 4;</code>
+         * <code>.ADBM.agent.FileLogLevel fileLogLevel = 4;</code>
          */
         public Builder clearFileLogLevel() {
             bitField0_ = (bitField0_ & ~0x00000008);
@@ -1612,7 +1612,7 @@ public final class BackupGeneralOption extends
          * 表示是否开启文件日志 日志级别
          * </pre>
          *
-         * <code>.ADBM_agent.FileLogLevel fileLogLevel = 4;</code>
+         * <code>.ADBM.agent.FileLogLevel fileLogLevel = 4;</code>
          */
         public FileLogLevel.Builder getFileLogLevelBuilder() {
             // As with consoleLogLevel, this marks fileLogLevel present even if the returned
@@ -1626,7 +1626,7 @@ public final class BackupGeneralOption extends
          * 表示是否开启文件日志 日志级别
          * </pre>
          *
-         * <code>.ADBM_agent.FileLogLevel fileLogLevel = 4;</code>
+         * <code>.ADBM.agent.FileLogLevel fileLogLevel = 4;</code>
          */
         public FileLogLevelOrBuilder getFileLogLevelOrBuilder() {
             if (fileLogLevelBuilder_ != null) {
@@ -1641,7 +1641,7 @@ public final class BackupGeneralOption extends
          * 表示是否开启文件日志 日志级别
          * </pre>
          *
-         * <code>.ADBM_agent.FileLogLevel fileLogLevel = 4;</code>
+         * <code>.ADBM.agent.FileLogLevel fileLogLevel = 4;</code>
          */
         private com.google.protobuf.SingleFieldBuilderV3<
                 FileLogLevel, FileLogLevel.Builder, FileLogLevelOrBuilder>
@@ -1997,10 +1997,10 @@ public final class BackupGeneralOption extends
         }
 
 
-        // @@protoc_insertion_point(builder_scope:ADBM_agent.BackupGeneralOption)
+        // @@protoc_insertion_point(builder_scope:ADBM.agent.BackupGeneralOption)
     }
 
-    // @@protoc_insertion_point(class_scope:ADBM_agent.BackupGeneralOption)
+    // @@protoc_insertion_point(class_scope:ADBM.agent.BackupGeneralOption)
     private static final BackupGeneralOption DEFAULT_INSTANCE;
     static {
         // The shared default instance holds only default values, and newBuilder and
