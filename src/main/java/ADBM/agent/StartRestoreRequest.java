@@ -33,6 +33,7 @@ private StartRestoreRequest() {
 /**
  * Called by the library's reflection to create an empty instance.
  */
+@Override
 @SuppressWarnings({"unused"})
 protected Object newInstance(
     UnusedPrivateParameter unused) {
